@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's item stack, of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Block block;
+	public final int count;
+	public ItemStack(Block block, int count) {
+		this.block = block;
+		this.count = count;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's mod list.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final List<ModFileScanData> allScanData = new ArrayList<>();
+	public static ModList get() {
+		return new ModList();
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return allScanData;
+	}
+}
