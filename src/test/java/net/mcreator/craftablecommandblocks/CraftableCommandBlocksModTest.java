@@ -40,7 +40,7 @@ public class CraftableCommandBlocksModTest {
 		String pickaxe = "craftable_command_blocks:extra_thick_diamond_p_ickaxe";
 		assertEquals("Block: [" + blocks + "]\nItem: [" + blocks + ", " + pickaxe + "]\n", printed.toString());
 		assertEquals(blocks + ", " + pickaxe, ThickDiamondBlockBlock.block.getRegistryName() + ", " + ExtraThickDiamondBlockBlock.block.getRegistryName() + ", "
-				+ ExtraThickDiamondPIckaxeItem.block.getRegistryName());
+				+ ExtraThickDiamondPIckaxeItem.item.getRegistryName());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class CraftableCommandBlocksModTest {
 
 	@Test
 	public void pickaxeTierHarvestsAtLevelTenAndIsRepairedWithTheExtraThickBlock() {
-		PickaxeItem pickaxe = (PickaxeItem) ExtraThickDiamondPIckaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) ExtraThickDiamondPIckaxeItem.item;
 		assertEquals(10, pickaxe.tier.func_200925_d());
 		assertSame(ExtraThickDiamondBlockBlock.block, pickaxe.tier.func_200924_f().stacks[0].block);
 	}

@@ -18,7 +18,7 @@ public class ExtraThickDiamondPIckaxeItem extends CraftableCommandBlocksModEleme
 	 * Injected by Forge from this id; null until items are registered.
 	 */
 	@ObjectHolder("craftable_command_blocks:extra_thick_diamond_p_ickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExtraThickDiamondPIckaxeItem(CraftableCommandBlocksModElements instance) {
 		super(instance, 5);
 	}
