@@ -65,7 +65,7 @@ public class ExtraThickDiamondBlockBlock extends CraftableCommandBlocksModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one of this block, never more.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

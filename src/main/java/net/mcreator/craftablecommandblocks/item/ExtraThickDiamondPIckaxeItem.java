@@ -57,7 +57,7 @@ public class ExtraThickDiamondPIckaxeItem extends CraftableCommandBlocksModEleme
 			public Ingredient func_200924_f() {
 				// Reads the injected block field when repair is checked, so the block must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(ExtraThickDiamondBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtraThickDiamondBlockBlock.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always render the enchantment glint
